@@ -7,7 +7,7 @@ package com.minofen.sekolahdasarkelas6.kidseduca;
  * reorder a question, make the same change in all three arrays. Otherwise a question will be shown
  * with another question's options or answer key.
  */
-public class Indonesia6 {
+public class Indonesia6 implements BankSoal {
 
     //Soal Bahasa Indonesia Kelas 6 Di Aplikasi ini
 

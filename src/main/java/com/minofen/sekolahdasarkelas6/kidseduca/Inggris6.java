@@ -5,7 +5,7 @@ package com.minofen.sekolahdasarkelas6.kidseduca;
  * arrays of 50 entries each, indexed 0 to 49. Index i means the same question in pertanyaan,
  * pilihanJawaban and jawabanBenar, so any edit must keep all three aligned.
  */
-public class Inggris6 {
+public class Inggris6 implements BankSoal {
 
     //Soal Bahasa Inggris kelas 6
 

@@ -1,6 +1,6 @@
 package com.minofen.sekolahdasarkelas6.kidseduca;
 
-public class Ipa6 {
+public class Ipa6 implements BankSoal {
 
     /**
      * Question i sits at index i, while its printed number is i + 1, so "1. ..." is index 0 and
