@@ -486,7 +486,7 @@ public class Indonesia6 implements BankSoal {
 
             "b. pidato",
 
-            "a. nama instansi",
+            "d. tembusan",
 
             "d. dekorasi panggung",
 

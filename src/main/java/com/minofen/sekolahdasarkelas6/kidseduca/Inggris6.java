@@ -396,7 +396,7 @@ public class Inggris6 implements BankSoal {
 
             "A. West Java",
 
-            "C. more clever",
+            "A. as clever as",
 
             "d. younger",
 
@@ -484,7 +484,7 @@ public class Inggris6 implements BankSoal {
 
             "b. zoo",
 
-            "a. long",
+            "c. longer",
 
             "a. library",
 

@@ -256,7 +256,7 @@ public class Ipa6 implements BankSoal {
 
             "a. pengaturan",
 
-            "b. (2)",
+            "a. (1)",
 
             "c. sol",
 

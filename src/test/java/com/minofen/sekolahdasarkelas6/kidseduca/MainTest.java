@@ -18,6 +18,7 @@ import org.junit.jupiter.api.AfterEach;
 import org.junit.jupiter.api.Test;
 import org.junit.jupiter.params.ParameterizedTest;
 import org.junit.jupiter.params.provider.Arguments;
+import org.junit.jupiter.params.provider.CsvSource;
 import org.junit.jupiter.params.provider.MethodSource;
 
 /** Drives Main as a user would, through System.in and System.out. */
@@ -69,6 +70,14 @@ class MainTest {
         assertEquals(jumlah, hitung(keluaran, "Benar!"));
         assertTrue(keluaran.endsWith("Jawaban benar: " + jumlah + " dari " + jumlah + " soal."
                 + System.lineSeparator()));
+    }
+
+    @ParameterizedTest
+    @CsvSource({"1, 45, d", "2, 2, a", "2, 46, c", "3, 9, a"})
+    void jawabanYangTepatDinilaiBenar(String pilihan, int nomor, String huruf) throws IOException {
+        String[] hasil = jalankan(pilihan + "\n" + "a\n".repeat(nomor) + huruf + "\n")
+                .split(Pattern.quote("Jawaban (a/b/c/d): "));
+        assertTrue(hasil[nomor + 1].startsWith("Benar!"));
     }
 
     @Test
