@@ -348,8 +348,7 @@ public class Ipa6 implements BankSoal {
      * null.
      */
     public String getPertanyaan(int nomor) {
-        String pertanyaan = this.pertanyaan[nomor];
-        return pertanyaan;
+        return pertanyaan[nomor];
     }
 
     /**
@@ -358,23 +357,19 @@ public class Ipa6 implements BankSoal {
      * getPertanyaan.
      */
     public String getPilihanJawaban1(int nomor) {
-        String jawaban = pilihanJawaban[nomor][0];
-        return jawaban;
+        return pilihanJawaban[nomor][0];
     }
 
     public String getPilihanJawaban2(int nomor) {
-        String jawaban = pilihanJawaban[nomor][1];
-        return jawaban;
+        return pilihanJawaban[nomor][1];
     }
 
     public String getPilihanJawaban3(int nomor) {
-        String jawaban = pilihanJawaban[nomor][2];
-        return jawaban;
+        return pilihanJawaban[nomor][2];
     }
 
     public String getPilihanJawaban4(int nomor) {
-        String jawaban = pilihanJawaban[nomor][3];
-        return jawaban;
+        return pilihanJawaban[nomor][3];
     }
 
     /**
@@ -383,8 +378,7 @@ public class Ipa6 implements BankSoal {
      * same zero-based range applies, and an out-of-range nomor throws.
      */
     public String getJawabanBenar(int nomor) {
-        String jawaban = jawabanBenar[nomor];
-        return jawaban;
+        return jawabanBenar[nomor];
     }
 
 }
