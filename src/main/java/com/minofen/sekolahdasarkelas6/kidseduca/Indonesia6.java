@@ -499,57 +499,57 @@ public class Indonesia6 implements BankSoal {
     };
 
     /**
-     * Returns the question text at index x. The text already carries its own 1-based number, so x
-     * is that number minus one. For example, getPertanyaan(0) gives the string starting "1.
-     * Pengertian dari percakapan".
+     * Returns the question text at index nomor. The text already carries its own 1-based number,
+     * so nomor is that number minus one. For example, getPertanyaan(0) gives the string starting
+     * "1. Pengertian dari percakapan".
      */
-    public String getPertanyaan(int x)
+    public String getPertanyaan(int nomor)
     {
-        // x outside 0..49 throws ArrayIndexOutOfBoundsException; no bounds check or fallback is
+        // nomor outside 0..49 throws ArrayIndexOutOfBoundsException; no bounds check or fallback is
         // applied here. Some texts contain \n so the display shows a passage and its prompt on
         // separate lines.
-        return pertanyaan[x];
+        return pertanyaan[nomor];
     }
 
     /**
-     * Returns option a for question y, taken from column 0 of its row.
+     * Returns option a for question nomor, taken from column 0 of its row.
      */
-    public String getPilihanJawaban1(int y){
-        // Uses the same index y as getPertanyaan, so both must be called with the same value for
-        // one question.
-        return pilihanJawaban[y][0];
+    public String getPilihanJawaban1(int nomor){
+        // Uses the same index nomor as getPertanyaan, so both must be called with the same value
+        // for one question.
+        return pilihanJawaban[nomor][0];
     }
 
     /**
-     * Returns option b for question y, taken from column 1.
+     * Returns option b for question nomor, taken from column 1.
      */
-    public String getPilihanJawaban2(int y){
-        return pilihanJawaban[y][1];
+    public String getPilihanJawaban2(int nomor){
+        return pilihanJawaban[nomor][1];
     }
 
     /**
-     * Returns option c for question y, taken from column 2.
+     * Returns option c for question nomor, taken from column 2.
      */
-    public String getPilihanJawaban3(int y){
-        return pilihanJawaban[y][2];
+    public String getPilihanJawaban3(int nomor){
+        return pilihanJawaban[nomor][2];
     }
 
     /**
-     * Returns option d for question y, taken from column 3, the last column each row is expected
-     * to have.
+     * Returns option d for question nomor, taken from column 3, the last column each row is
+     * expected to have.
      */
-    public String getPilihanJawaban4(int y){
-        return pilihanJawaban[y][3];
+    public String getPilihanJawaban4(int nomor){
+        return pilihanJawaban[nomor][3];
     }
 
     /**
-     * Returns the answer key text for question z. It is meant to be compared with one of the four
-     * option strings of the same index. An index outside 0..49 throws
+     * Returns the answer key text for question nomor. It is meant to be compared with one of the
+     * four option strings of the same index. An index outside 0..49 throws
      * ArrayIndexOutOfBoundsException.
      */
-    public String getJawabanBenar(int z){
+    public String getJawabanBenar(int nomor){
         // The string comes back exactly as stored, with its letter prefix and original case.
-        return jawabanBenar[z];
+        return jawabanBenar[nomor];
     }
 
 }

@@ -494,50 +494,50 @@ public class Inggris6 implements BankSoal {
     };
 
     /**
-     * Returns the question text at index x, where x is the printed question number minus one.
-     * getPertanyaan(49) returns the question "50. Kalimantan is ... of Java." An index outside
+     * Returns the question text at index nomor, where nomor is the printed question number minus
+     * one. getPertanyaan(49) returns the question "50. Kalimantan is ... of Java." An index outside
      * 0..49 throws ArrayIndexOutOfBoundsException.
      */
-    public String getPertanyaan(int x) {
-        return pertanyaan[x];
+    public String getPertanyaan(int nomor) {
+        return pertanyaan[nomor];
     }
 
     /**
-     * Returns the first option, column 0, for question y. Pass the same index that was used for
+     * Returns the first option, column 0, for question nomor. Pass the same index that was used for
      * getPertanyaan.
      */
-    public String getPilihanJawaban1(int y) {
-        return pilihanJawaban[y][0];
+    public String getPilihanJawaban1(int nomor) {
+        return pilihanJawaban[nomor][0];
     }
 
     /**
-     * Returns the second option, column 1, for question y.
+     * Returns the second option, column 1, for question nomor.
      */
-    public String getPilihanJawaban2(int y) {
-        return pilihanJawaban[y][1];
+    public String getPilihanJawaban2(int nomor) {
+        return pilihanJawaban[nomor][1];
     }
 
     /**
-     * Returns the third option, column 2, for question y.
+     * Returns the third option, column 2, for question nomor.
      */
-    public String getPilihanJawaban3(int y) {
-        return pilihanJawaban[y][2];
+    public String getPilihanJawaban3(int nomor) {
+        return pilihanJawaban[nomor][2];
     }
 
     /**
-     * Returns the fourth option, column 3, for question y. Every row must have four entries for
+     * Returns the fourth option, column 3, for question nomor. Every row must have four entries for
      * this to succeed.
      */
-    public String getPilihanJawaban4(int y) {
-        return pilihanJawaban[y][3];
+    public String getPilihanJawaban4(int nomor) {
+        return pilihanJawaban[nomor][3];
     }
 
     /**
-     * Returns the answer key text for question z, exactly as stored with its prefix. An index
+     * Returns the answer key text for question nomor, exactly as stored with its prefix. An index
      * outside 0..49 throws ArrayIndexOutOfBoundsException.
      */
-    public String getJawabanBenar(int z) {
-        return jawabanBenar[z];
+    public String getJawabanBenar(int nomor) {
+        return jawabanBenar[nomor];
     }
 
 }
